@@ -40,7 +40,7 @@ object Host : CompositionTracer {
   fun compose(content: Content, vararg changes: Int): Pair<List<Any>, IntSize> {
     Composer.setTracer(this)
     val changed = mutableStateOf(changes.first())
-    events.clear(); tracing = false
+    events.clear(); tracing = false; size = IntSize(-1, -1)
     val scene = ImageComposeScene(64, 64) { content.host(changed.value) }
     try {
       scene.render()
